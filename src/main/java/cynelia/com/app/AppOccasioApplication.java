@@ -1,0 +1,99 @@
+package cynelia.com.app;
+
+import android.net.Uri;
+
+import cynelia.com.occasio.OccasioApplication;
+import cynelia.com.occasio.data_management.ManifestUnloadableException;
+import cynelia.com.occasio.data_management.a_2.d_2;
+import cynelia.com.occasio.data_management.a_2.f_2;
+import cynelia.com.occasio.javascript.JavaScriptBridge;
+import cynelia.com.occasio.logging.OccasioLoggerCallback;
+import cynelia.com.occasio.utils.j_2;
+
+/**
+ * Holds one logger for the app's lifetime: getOccasioLogger() always returns this same instance,
+ * while the bridge getters build a new object on every call.
+ */
+public class AppOccasioApplication extends OccasioApplication {
+  private d.a.a.b_2 occasioLogger = new d.a.a.b_2();
+
+  @Override
+  public cynelia.com.occasio.data_management.a_2.b_2 getBinaryDirectory() throws ManifestUnloadableException {
+    return new cynelia.com.occasio.data_management.a_2.b_2(d_2.AssetBased, "data");
+  }
+
+  @Override
+  public JavaScriptBridge getFigmentInstance() {
+    return new a_2();
+  }
+
+  @Override
+  public String getInternalOccasioJs() {
+    return j_2.o(getAssets(), "Occasio.js");
+  }
+
+  @Override
+  public String[] getLocaleList() {
+    // Returns the shared BuildConfig array itself, not a copy. A caller that writes into it
+    // changes the list for every later caller.
+    return BuildConfig.LOCALE_LIST;
+  }
+
+  @Override
+  public String getOccasioJson() {
+    return j_2.o(getAssets(), "Occasio.json");
+  }
+
+  @Override
+  public OccasioLoggerCallback getOccasioLogger() {
+    return occasioLogger;
+  }
+
+  @Override
+  public f_2 getStaticDirectory() {
+    return new f_2(d_2.AssetBased, "statics");
+  }
+
+  @Override
+  public JavaScriptBridge getZapparInstance() {
+    return new b_2();
+  }
+
+  @Override
+  public void handleData(Uri data) {
+    cynelia.com.occasio.utils.b_2.a(data);
+  }
+
+  @Override
+  public boolean allowMissingStoryboardInterfaces() {
+    return false;
+  }
+
+  @Override
+  public String getApiKey() {
+    return BuildConfig.API_KEY;
+  }
+
+  @Override
+  public int getAppVersionCode() {
+    return BuildConfig.VERSION_CODE;
+  }
+
+  @Override
+  public String getAppVersionName() {
+    return BuildConfig.VERSION_NAME;
+  }
+
+  @Override
+  public String getFlavourName() {
+    return BuildConfig.FLAVOR;
+  }
+
+  @Override
+  public void onCreate() {
+    // a() runs on the logger before super.onCreate(), so anything the base class reaches through
+    // getOccasioLogger() during start-up gets the logger after that call.
+    occasioLogger.a();
+    super.onCreate();
+  }
+}
