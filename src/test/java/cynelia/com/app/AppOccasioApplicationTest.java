@@ -1,0 +1,68 @@
+package cynelia.com.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import cynelia.com.occasio.data_management.a_2.d_2;
+import cynelia.com.occasio.data_management.a_2.f_2;
+import cynelia.com.occasio.utils.j_2;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** Runs on the app that Robolectric creates and starts from the manifest. */
+@RunWith(RobolectricTestRunner.class)
+public class AppOccasioApplicationTest {
+  private final AppOccasioApplication app = (AppOccasioApplication) RuntimeEnvironment.getApplication();
+
+  @Test
+  public void startUpLogsTheAppAndHandsOutItsFolders() throws Exception {
+    ShadowLog.LogItem line = ShadowLog.getLogsForTag("Occasio").get(0);
+    assertTrue(line.msg, line.msg.contains("sampleresortProduction"));
+    assertTrue(line.msg, line.msg.contains("1.2.11"));
+    assertTrue(line.msg, line.msg.contains("35"));
+
+    cynelia.com.occasio.data_management.a_2.b_2 data = app.getBinaryDirectory();
+    f_2 statics = app.getStaticDirectory();
+    assertEquals(d_2.AssetBased, data.kind);
+    assertEquals("data", data.path);
+    assertEquals(d_2.AssetBased, statics.kind);
+    assertEquals("statics", statics.path);
+  }
+
+  @Test
+  public void gettersReturnTheBundledAssets() throws Exception {
+    assertEquals(read("Occasio.json"), app.getOccasioJson());
+    assertEquals(read("Occasio.js"), app.getInternalOccasioJs());
+    assertNull(j_2.o(app.getAssets(), "Missing.json"));
+  }
+
+  @Test
+  public void eachBridgeCallBuildsANewBridge() {
+    assertTrue(app.getFigmentInstance() instanceof a_2);
+    assertNotSame(app.getFigmentInstance(), app.getFigmentInstance());
+    assertTrue(app.getZapparInstance() instanceof b_2);
+    assertNotSame(app.getZapparInstance(), app.getZapparInstance());
+  }
+
+  @Test
+  public void handleDataHandsOnTheUri() {
+    Uri uri = Uri.parse("sampleresort://offers/42");
+    app.handleData(uri);
+    assertSame(uri, cynelia.com.occasio.utils.b_2.b());
+  }
+
+  private static String read(String asset) throws Exception {
+    return new String(Files.readAllBytes(Paths.get("src/main/assets", asset)), StandardCharsets.UTF_8);
+  }
+}
