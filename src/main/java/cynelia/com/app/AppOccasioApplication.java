@@ -24,7 +24,7 @@ public class AppOccasioApplication extends OccasioApplication {
 
   @Override
   public JavaScriptBridge getFigmentInstance() {
-    return new a_2();
+    return new FigmentBridge();
   }
 
   @Override
@@ -56,7 +56,7 @@ public class AppOccasioApplication extends OccasioApplication {
 
   @Override
   public JavaScriptBridge getZapparInstance() {
-    return new b_2();
+    return new ZapparBridge();
   }
 
   @Override

@@ -49,9 +49,9 @@ public class AppOccasioApplicationTest {
 
   @Test
   public void eachBridgeCallBuildsANewBridge() {
-    assertTrue(app.getFigmentInstance() instanceof a_2);
+    assertTrue(app.getFigmentInstance() instanceof FigmentBridge);
     assertNotSame(app.getFigmentInstance(), app.getFigmentInstance());
-    assertTrue(app.getZapparInstance() instanceof b_2);
+    assertTrue(app.getZapparInstance() instanceof ZapparBridge);
     assertNotSame(app.getZapparInstance(), app.getZapparInstance());
   }
 

@@ -2,5 +2,5 @@ package cynelia.com.app;
 
 import cynelia.com.occasio.javascript.JavaScriptBridge;
 
-public class a_2 implements JavaScriptBridge {
+public class FigmentBridge implements JavaScriptBridge {
 }
