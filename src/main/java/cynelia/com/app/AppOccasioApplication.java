@@ -4,8 +4,9 @@ import android.net.Uri;
 
 import cynelia.com.occasio.OccasioApplication;
 import cynelia.com.occasio.data_management.ManifestUnloadableException;
-import cynelia.com.occasio.data_management.a_2.d_2;
-import cynelia.com.occasio.data_management.a_2.f_2;
+import cynelia.com.occasio.data_management.a_2.BinaryDirectory;
+import cynelia.com.occasio.data_management.a_2.DirectoryType;
+import cynelia.com.occasio.data_management.a_2.StaticDirectory;
 import cynelia.com.occasio.javascript.JavaScriptBridge;
 import cynelia.com.occasio.logging.OccasioLoggerCallback;
 import cynelia.com.occasio.utils.j_2;
@@ -18,8 +19,8 @@ public class AppOccasioApplication extends OccasioApplication {
   private d.a.a.b_2 occasioLogger = new d.a.a.b_2();
 
   @Override
-  public cynelia.com.occasio.data_management.a_2.b_2 getBinaryDirectory() throws ManifestUnloadableException {
-    return new cynelia.com.occasio.data_management.a_2.b_2(d_2.AssetBased, "data");
+  public BinaryDirectory getBinaryDirectory() throws ManifestUnloadableException {
+    return new BinaryDirectory(DirectoryType.AssetBased, "data");
   }
 
   @Override
@@ -50,8 +51,8 @@ public class AppOccasioApplication extends OccasioApplication {
   }
 
   @Override
-  public f_2 getStaticDirectory() {
-    return new f_2(d_2.AssetBased, "statics");
+  public StaticDirectory getStaticDirectory() {
+    return new StaticDirectory(DirectoryType.AssetBased, "statics");
   }
 
   @Override

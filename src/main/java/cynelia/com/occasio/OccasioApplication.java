@@ -4,8 +4,8 @@ import android.app.Application;
 import android.net.Uri;
 
 import cynelia.com.occasio.data_management.ManifestUnloadableException;
-import cynelia.com.occasio.data_management.a_2.b_2;
-import cynelia.com.occasio.data_management.a_2.f_2;
+import cynelia.com.occasio.data_management.a_2.BinaryDirectory;
+import cynelia.com.occasio.data_management.a_2.StaticDirectory;
 import cynelia.com.occasio.javascript.JavaScriptBridge;
 import cynelia.com.occasio.logging.OccasioLoggerCallback;
 
@@ -14,7 +14,7 @@ import cynelia.com.occasio.logging.OccasioLoggerCallback;
  * methods, and start-up logs which app is running.
  */
 public abstract class OccasioApplication extends Application {
-  public abstract b_2 getBinaryDirectory() throws ManifestUnloadableException;
+  public abstract BinaryDirectory getBinaryDirectory() throws ManifestUnloadableException;
 
   public abstract JavaScriptBridge getFigmentInstance();
 
@@ -26,7 +26,7 @@ public abstract class OccasioApplication extends Application {
 
   public abstract OccasioLoggerCallback getOccasioLogger();
 
-  public abstract f_2 getStaticDirectory();
+  public abstract StaticDirectory getStaticDirectory();
 
   public abstract JavaScriptBridge getZapparInstance();
 

@@ -8,8 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
-import cynelia.com.occasio.data_management.a_2.d_2;
-import cynelia.com.occasio.data_management.a_2.f_2;
+import cynelia.com.occasio.data_management.a_2.BinaryDirectory;
+import cynelia.com.occasio.data_management.a_2.DirectoryType;
+import cynelia.com.occasio.data_management.a_2.StaticDirectory;
 import cynelia.com.occasio.utils.j_2;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,11 +33,11 @@ public class AppOccasioApplicationTest {
     assertTrue(line.msg, line.msg.contains("1.2.11"));
     assertTrue(line.msg, line.msg.contains("35"));
 
-    cynelia.com.occasio.data_management.a_2.b_2 data = app.getBinaryDirectory();
-    f_2 statics = app.getStaticDirectory();
-    assertEquals(d_2.AssetBased, data.kind);
+    BinaryDirectory data = app.getBinaryDirectory();
+    StaticDirectory statics = app.getStaticDirectory();
+    assertEquals(DirectoryType.AssetBased, data.kind);
     assertEquals("data", data.path);
-    assertEquals(d_2.AssetBased, statics.kind);
+    assertEquals(DirectoryType.AssetBased, statics.kind);
     assertEquals("statics", statics.path);
   }
 

@@ -1,6 +1,6 @@
 package cynelia.com.occasio.data_management.a_2;
 
 /** Where a content folder lives. */
-public enum d_2 {
+public enum DirectoryType {
   AssetBased
 }

@@ -1,8 +1,8 @@
 package cynelia.com.occasio.data_management.a_2;
 
 /** The app's static content folder. */
-public class f_2 extends c_2 {
-  public f_2(d_2 kind, String path) {
+public class StaticDirectory extends ContentDirectory {
+  public StaticDirectory(DirectoryType kind, String path) {
     super(kind, path);
   }
 }
