@@ -9,7 +9,8 @@ import cynelia.com.occasio.data_management.a_2.DirectoryType;
 import cynelia.com.occasio.data_management.a_2.StaticDirectory;
 import cynelia.com.occasio.javascript.JavaScriptBridge;
 import cynelia.com.occasio.logging.OccasioLoggerCallback;
-import cynelia.com.occasio.utils.j_2;
+import cynelia.com.occasio.utils.AssetUtils;
+import cynelia.com.occasio.utils.IncomingData;
 
 /**
  * Holds one logger for the app's lifetime: getOccasioLogger() always returns this same instance,
@@ -30,7 +31,7 @@ public class AppOccasioApplication extends OccasioApplication {
 
   @Override
   public String getInternalOccasioJs() {
-    return j_2.o(getAssets(), "Occasio.js");
+    return AssetUtils.readText(getAssets(), "Occasio.js");
   }
 
   @Override
@@ -42,7 +43,7 @@ public class AppOccasioApplication extends OccasioApplication {
 
   @Override
   public String getOccasioJson() {
-    return j_2.o(getAssets(), "Occasio.json");
+    return AssetUtils.readText(getAssets(), "Occasio.json");
   }
 
   @Override
@@ -62,7 +63,7 @@ public class AppOccasioApplication extends OccasioApplication {
 
   @Override
   public void handleData(Uri data) {
-    cynelia.com.occasio.utils.b_2.a(data);
+    IncomingData.set(data);
   }
 
   @Override

@@ -11,7 +11,8 @@ import android.net.Uri;
 import cynelia.com.occasio.data_management.a_2.BinaryDirectory;
 import cynelia.com.occasio.data_management.a_2.DirectoryType;
 import cynelia.com.occasio.data_management.a_2.StaticDirectory;
-import cynelia.com.occasio.utils.j_2;
+import cynelia.com.occasio.utils.AssetUtils;
+import cynelia.com.occasio.utils.IncomingData;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -45,7 +46,7 @@ public class AppOccasioApplicationTest {
   public void gettersReturnTheBundledAssets() throws Exception {
     assertEquals(read("Occasio.json"), app.getOccasioJson());
     assertEquals(read("Occasio.js"), app.getInternalOccasioJs());
-    assertNull(j_2.o(app.getAssets(), "Missing.json"));
+    assertNull(AssetUtils.readText(app.getAssets(), "Missing.json"));
   }
 
   @Test
@@ -60,7 +61,7 @@ public class AppOccasioApplicationTest {
   public void handleDataHandsOnTheUri() {
     Uri uri = Uri.parse("sampleresort://offers/42");
     app.handleData(uri);
-    assertSame(uri, cynelia.com.occasio.utils.b_2.b());
+    assertSame(uri, IncomingData.get());
   }
 
   private static String read(String asset) throws Exception {

@@ -3,14 +3,14 @@ package cynelia.com.occasio.utils;
 import android.net.Uri;
 
 /** Keeps the Uri that the app was handed, for the rest of the framework. */
-public final class b_2 {
+public final class IncomingData {
   private static Uri data;
 
-  public static void a(Uri uri) {
+  public static void set(Uri uri) {
     data = uri;
   }
 
-  public static Uri b() {
+  public static Uri get() {
     return data;
   }
 }

@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class j_2 {
+public final class AssetUtils {
   /** Returns the whole asset as UTF-8 text, or null when it can't be opened. */
-  public static String o(AssetManager assets, String name) {
+  public static String readText(AssetManager assets, String name) {
     try (InputStream in = assets.open(name)) {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       byte[] buffer = new byte[8192];
