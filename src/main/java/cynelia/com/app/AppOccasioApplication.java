@@ -11,13 +11,14 @@ import cynelia.com.occasio.javascript.JavaScriptBridge;
 import cynelia.com.occasio.logging.OccasioLoggerCallback;
 import cynelia.com.occasio.utils.AssetUtils;
 import cynelia.com.occasio.utils.IncomingData;
+import d.a.a.OccasioLogger;
 
 /**
  * Holds one logger for the app's lifetime: getOccasioLogger() always returns this same instance,
  * while the bridge getters build a new object on every call.
  */
 public class AppOccasioApplication extends OccasioApplication {
-  private d.a.a.b_2 occasioLogger = new d.a.a.b_2();
+  private OccasioLogger occasioLogger = new OccasioLogger();
 
   @Override
   public BinaryDirectory getBinaryDirectory() throws ManifestUnloadableException {
@@ -93,9 +94,9 @@ public class AppOccasioApplication extends OccasioApplication {
 
   @Override
   public void onCreate() {
-    // a() runs on the logger before super.onCreate(), so anything the base class reaches through
-    // getOccasioLogger() during start-up gets the logger after that call.
-    occasioLogger.a();
+    // start() runs on the logger before super.onCreate(), so anything the base class reaches
+    // through getOccasioLogger() during start-up gets the logger after that call.
+    occasioLogger.start();
     super.onCreate();
   }
 }

@@ -4,19 +4,19 @@ import android.util.Log;
 
 import cynelia.com.occasio.logging.OccasioLoggerCallback;
 
-/** The app's logger: writes each message to Android's log once a() has readied it. */
-public class b_2 implements OccasioLoggerCallback {
+/** The app's logger: writes each message to Android's log once start() has run. */
+public class OccasioLogger implements OccasioLoggerCallback {
   private static final String TAG = "Occasio";
 
-  private boolean ready;
+  private boolean started;
 
-  public void a() {
-    ready = true;
+  public void start() {
+    started = true;
   }
 
   @Override
   public void log(String message) {
-    if (ready) {
+    if (started) {
       Log.i(TAG, message);
     }
   }

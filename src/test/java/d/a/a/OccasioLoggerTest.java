@@ -2,7 +2,6 @@ package d.a.a;
 
 import static org.junit.Assert.assertEquals;
 
-
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,15 +9,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class b_2Test {
+public class OccasioLoggerTest {
   @Test
-  public void writesNothingUntilReadied() {
+  public void writesNothingUntilStarted() {
     int before = ShadowLog.getLogsForTag("Occasio").size();
-    b_2 logger = new b_2();
+    OccasioLogger logger = new OccasioLogger();
     logger.log("too early");
     assertEquals(before, ShadowLog.getLogsForTag("Occasio").size());
 
-    logger.a();
+    logger.start();
     logger.log("ready");
     List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Occasio");
     assertEquals(before + 1, logs.size());
