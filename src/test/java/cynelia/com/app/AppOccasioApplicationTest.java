@@ -30,9 +30,9 @@ public class AppOccasioApplicationTest {
   @Test
   public void startUpLogsTheAppAndHandsOutItsFolders() throws Exception {
     ShadowLog.LogItem line = ShadowLog.getLogsForTag("Occasio").get(0);
-    assertTrue(line.msg, line.msg.contains("sampleresortProduction"));
-    assertTrue(line.msg, line.msg.contains("1.2.11"));
-    assertTrue(line.msg, line.msg.contains("35"));
+    assertTrue(line.msg, line.msg.contains(BuildConfig.FLAVOR));
+    assertTrue(line.msg, line.msg.contains(BuildConfig.VERSION_NAME));
+    assertTrue(line.msg, line.msg.contains(String.valueOf(BuildConfig.VERSION_CODE)));
 
     BinaryDirectory data = app.getBinaryDirectory();
     StaticDirectory statics = app.getStaticDirectory();
